@@ -79,6 +79,7 @@ public class DailyWorkDuaMainActivity extends AppCompatActivity {
                 @Override
                 public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
                     final int _position = _param3;
+                    intent.putExtra("aa", list.get(_position).get("aa").toString());
                     // Positions outside 0 to 9 fall through every check and do nothing, so a new
                     // row needs its own branch here.
                     if(_position == 0) {

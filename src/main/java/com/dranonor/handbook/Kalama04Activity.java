@@ -115,9 +115,7 @@ public class Kalama04Activity extends AppCompatActivity {
 				if (mediaPlayer.isPlaying()) {
 					mediaPlayer.pause();
 				}
-				// This resets the forward arrow's icon, not the play button; imageview5 keeps
-				// showing pause even though playback stopped.
-				imageview4.setImageResource(R.drawable.ic_arrow_forward_black);
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
 			}
 		});
 		
@@ -131,7 +129,7 @@ public class Kalama04Activity extends AppCompatActivity {
 				if (mediaPlayer.isPlaying()) {
 					mediaPlayer.pause();
 				}
-				imageview4.setImageResource(R.drawable.ic_arrow_forward_black);
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
 			}
 		});
 		

@@ -116,7 +116,7 @@ public class Kalama05Activity extends AppCompatActivity {
 					mediaPlayer.pause();
 				}
 				
-				imageview4.setImageResource(R.drawable.ic_arrow_forward_black);
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
 			}
 		});
 		
@@ -132,7 +132,7 @@ public class Kalama05Activity extends AppCompatActivity {
 					mediaPlayer.pause();
 				}
 				
-				imageview4.setImageResource(R.drawable.ic_arrow_forward_black);
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
 			}
 		});
 		

@@ -73,6 +73,7 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
 				final int _position = _param3;
+				i.putExtra("aa", list.get(_position).get("aa").toString());
 				{
 					// The checks are separate ifs rather than else-ifs, so every one is tested on
 					// each click, but at most one can match because the position has a single

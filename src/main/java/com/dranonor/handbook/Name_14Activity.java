@@ -1,0 +1,5 @@
+package com.dranonor.handbook;
+
+/** Screen of name 14 of the 99; its own page is lost, so it shows the row's text. */
+public class Name_14Activity extends DetailActivity {
+}

@@ -1,0 +1,5 @@
+package com.dranonor.handbook;
+
+/** Daily dua screen of list row 6; its own text and audio are lost, so it shows the row's title. */
+public class OneSevenActivity extends DetailActivity {
+}

@@ -1,0 +1,39 @@
+package com.dranonor.handbook;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.widget.ImageView;
+
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * Test helper: registers the app's clips with the shadow player, which stands in for the device's
+ * decoder, and reads a screen's player and icons.
+ */
+final class Clips {
+	
+	private Clips() {
+	}
+	
+	static void register() {
+		for (int _clip : new int[] {R.raw.dua_qnooth, R.raw.five_one, R.raw.five_two, R.raw.kalama_04, R.raw.kalama_05, R.raw.one_four, R.raw.one_night, R.raw.three_five, R.raw.three_eight}) {
+			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://com.dranonor.handbook/" + _clip), new ShadowMediaPlayer.MediaInfo(1000, 0));
+		}
+	}
+	
+	/** The screen's player, kept in its field _field. */
+	static MediaPlayer player(Activity _screen, String _field) {
+		return ReflectionHelpers.getField(_screen, _field);
+	}
+	
+	/** The drawable resource that the ImageView _id of _screen shows. */
+	static int icon(Activity _screen, int _id) {
+		Drawable _drawable = ((ImageView) _screen.findViewById(_id)).getDrawable();
+		return shadowOf(_drawable).getCreatedFromResId();
+	}
+}

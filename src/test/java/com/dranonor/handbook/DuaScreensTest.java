@@ -1,0 +1,76 @@
+package com.dranonor.handbook;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The dua screens: each shows the texts that its code sets, and imageview1 plays and pauses its
+ * clip; back on DuaQunooth and OneFour pauses and closes the screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DuaScreensTest {
+	
+	private static final String ARABIC = "\u0627\u064e\u0644\u0644";
+	private static final String BENEFIT = "{\u1021\u1013\u102d\u1015\u1078\u102b\u101a\u1039}";
+	private static final String STORY = "{\u101b\u103d\u1004\u1039\u1038\u101c\u1004\u1039\u1038\u1001\u103a\u1000\u1039}";
+	
+	@Before
+	public void registerClips() {
+		Clips.register();
+	}
+	
+	@Test
+	public void screensShowTheirTextsAndToggleTheirClips() {
+		assertToggles(open(DuaQunoothActivity.class, R.id.textview3, ARABIC), "mediaPlayer");
+		assertToggles(open(OneFourActivity.class, R.id.textview4, BENEFIT), "m");
+		assertToggles(open(OneNineActivity.class, R.id.textview6, STORY), "m");
+		assertToggles(open(Five_1Activity.class, R.id.textview6, STORY), "m");
+		assertToggles(open(Five_2Activity.class, R.id.textview4, BENEFIT), "m");
+		assertToggles(open(Three_5Activity.class, R.id.textview6, STORY), "m");
+		assertToggles(open(Three_8Activity.class, R.id.textview4, BENEFIT), "m");
+	}
+	
+	@Test
+	public void backWhilePlayingPausesAndFinishes() {
+		assertBackPauses(DuaQunoothActivity.class, "mediaPlayer");
+		assertBackPauses(OneFourActivity.class, "m");
+	}
+	
+	private Activity open(Class<? extends Activity> _screen, int _text, String _start) {
+		Activity _activity = Robolectric.buildActivity(_screen).setup().get();
+		assertTrue(_screen.getSimpleName(), ((TextView) _activity.findViewById(_text)).getText().toString().startsWith(_start));
+		assertEquals(R.drawable.ic_play_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
+		return _activity;
+	}
+	
+	private void assertToggles(Activity _activity, String _field) {
+		MediaPlayer _player = Clips.player(_activity, _field);
+		_activity.findViewById(R.id.imageview1).performClick();
+		assertTrue(_player.isPlaying());
+		assertEquals(R.drawable.ic_pause_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
+		_activity.findViewById(R.id.imageview1).performClick();
+		assertFalse(_player.isPlaying());
+		assertEquals(R.drawable.ic_play_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
+	}
+	
+	private void assertBackPauses(Class<? extends Activity> _screen, String _field) {
+		Activity _activity = Robolectric.buildActivity(_screen).setup().get();
+		MediaPlayer _player = Clips.player(_activity, _field);
+		_activity.findViewById(R.id.imageview1).performClick();
+		_activity.onBackPressed();
+		assertFalse(_player.isPlaying());
+		assertEquals(R.drawable.ic_play_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
+		assertTrue(_activity.isFinishing());
+	}
+}
