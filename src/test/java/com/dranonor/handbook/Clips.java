@@ -1,5 +1,8 @@
 package com.dranonor.handbook;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Test helper: registers the app's clips with the shadow player, which stands in for the device's
- * decoder, and reads a screen's player and icons.
+ * decoder, and checks a screen's play button against its player.
  */
 final class Clips {
 	
@@ -35,5 +38,25 @@ final class Clips {
 	static int icon(Activity _screen, int _id) {
 		Drawable _drawable = ((ImageView) _screen.findViewById(_id)).getDrawable();
 		return shadowOf(_drawable).getCreatedFromResId();
+	}
+	
+	/** Two taps on _button of _screen play, showing _pause, then pause, showing _play. */
+	static void assertToggles(Activity _screen, String _field, int _button, int _play, int _pause) {
+		MediaPlayer _player = player(_screen, _field);
+		_screen.findViewById(_button).performClick();
+		assertTrue(_player.isPlaying());
+		assertEquals(_pause, icon(_screen, _button));
+		_screen.findViewById(_button).performClick();
+		assertFalse(_player.isPlaying());
+		assertEquals(_play, icon(_screen, _button));
+	}
+	
+	/** Back while the clip plays pauses it, shows _play on _button and finishes _screen. */
+	static void assertBackPauses(Activity _screen, String _field, int _button, int _play) {
+		_screen.findViewById(_button).performClick();
+		_screen.onBackPressed();
+		assertFalse(player(_screen, _field).isPlaying());
+		assertEquals(_play, icon(_screen, _button));
+		assertTrue(_screen.isFinishing());
 	}
 }

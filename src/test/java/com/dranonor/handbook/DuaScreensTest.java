@@ -1,11 +1,9 @@
 package com.dranonor.handbook;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.media.MediaPlayer;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -55,22 +53,10 @@ public class DuaScreensTest {
 	}
 	
 	private void assertToggles(Activity _activity, String _field) {
-		MediaPlayer _player = Clips.player(_activity, _field);
-		_activity.findViewById(R.id.imageview1).performClick();
-		assertTrue(_player.isPlaying());
-		assertEquals(R.drawable.ic_pause_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
-		_activity.findViewById(R.id.imageview1).performClick();
-		assertFalse(_player.isPlaying());
-		assertEquals(R.drawable.ic_play_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
+		Clips.assertToggles(_activity, _field, R.id.imageview1, R.drawable.ic_play_circle_outline_white, R.drawable.ic_pause_circle_outline_white);
 	}
 	
 	private void assertBackPauses(Class<? extends Activity> _screen, String _field) {
-		Activity _activity = Robolectric.buildActivity(_screen).setup().get();
-		MediaPlayer _player = Clips.player(_activity, _field);
-		_activity.findViewById(R.id.imageview1).performClick();
-		_activity.onBackPressed();
-		assertFalse(_player.isPlaying());
-		assertEquals(R.drawable.ic_play_circle_outline_white, Clips.icon(_activity, R.id.imageview1));
-		assertTrue(_activity.isFinishing());
+		Clips.assertBackPauses(Robolectric.buildActivity(_screen).setup().get(), _field, R.id.imageview1, R.drawable.ic_play_circle_outline_white);
 	}
 }

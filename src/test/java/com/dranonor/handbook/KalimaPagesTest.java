@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.media.MediaPlayer;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,20 +38,10 @@ public class KalimaPagesTest {
 	
 	@Test
 	public void playButtonTogglesAndBackPausesAndFinishes() {
-		for (Class<? extends Activity> _page : java.util.Arrays.asList(Kalama04Activity.class, Kalama05Activity.class)) {
+		for (Class<? extends Activity> _page : Arrays.asList(Kalama04Activity.class, Kalama05Activity.class)) {
 			Activity _activity = Robolectric.buildActivity(_page).setup().get();
-			MediaPlayer _player = Clips.player(_activity, "mediaPlayer");
-			_activity.findViewById(R.id.imageview5).performClick();
-			assertTrue(_player.isPlaying());
-			assertEquals(R.drawable.ic_pause_circle_outline_black, Clips.icon(_activity, R.id.imageview5));
-			_activity.findViewById(R.id.imageview5).performClick();
-			assertFalse(_player.isPlaying());
-			assertEquals(R.drawable.ic_play_circle_outline_black, Clips.icon(_activity, R.id.imageview5));
-			_activity.findViewById(R.id.imageview5).performClick();
-			_activity.onBackPressed();
-			assertFalse(_player.isPlaying());
-			assertEquals(R.drawable.ic_play_circle_outline_black, Clips.icon(_activity, R.id.imageview5));
-			assertTrue(_activity.isFinishing());
+			Clips.assertToggles(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black, R.drawable.ic_pause_circle_outline_black);
+			Clips.assertBackPauses(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black);
 		}
 	}
 	
