@@ -21,7 +21,6 @@ for aar in "$t"/aar/*.aar; do
 		packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml")")
 	fi
 done
-rm -rf "$t/classes/META-INF"
 aapt package -f -m --auto-add-overlay -J "$t/generated-sources/r" -M src/main/AndroidManifest.xml \
 	-S src/main/res "${res[@]}" -A src/main/assets \
 	-I /usr/share/android-framework-res/framework-res.apk \
