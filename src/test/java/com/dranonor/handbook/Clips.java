@@ -53,9 +53,11 @@ final class Clips {
 	
 	/** Back while the clip plays pauses it, shows _play on _button and finishes _screen. */
 	static void assertBackPauses(Activity _screen, String _field, int _button, int _play) {
+		MediaPlayer _player = player(_screen, _field);
 		_screen.findViewById(_button).performClick();
+		assertTrue(_player.isPlaying());
 		_screen.onBackPressed();
-		assertFalse(player(_screen, _field).isPlaying());
+		assertFalse(_player.isPlaying());
 		assertEquals(_play, icon(_screen, _button));
 		assertTrue(_screen.isFinishing());
 	}
