@@ -97,13 +97,26 @@ public class DuaQunoothActivity extends AppCompatActivity {
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
 		
 		// Created after the click listener is registered but before any user tap can arrive, so
-		// the listener sees a player. The player is never released in this class.
+		// the listener sees a player. onDestroy releases it.
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.dua_qnooth);
+		// A clip that plays to its end shows the play icon again.
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 
 	@Override

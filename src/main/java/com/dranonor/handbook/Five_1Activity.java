@@ -130,11 +130,24 @@ public class Five_1Activity extends AppCompatActivity {
 		// create() returns an already prepared player, so start() can be called without a separate
 		// prepare().
 		m = MediaPlayer.create(getApplicationContext(), R.raw.five_one);
+		// A clip that plays to its end shows the play icon again.
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		m.release();
 	}
 	
 	@Deprecated

@@ -137,9 +137,9 @@ public class Kalama04Activity extends AppCompatActivity {
 		imageview5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// Icon and playback state are kept in step only through this handler; other code
-				// that pauses the player must also reset imageview5 or the next tap will start
-				// playback while the icon says play.
+				// Icon and playback state are kept in step through this handler and the completion
+				// listener; other code that pauses the player must also reset imageview5 or the
+				// next tap will start playback while the icon says play.
 				if(mediaPlayer.isPlaying()) {
 					// The inner check repeats the outer one and always passes here.
 					if (mediaPlayer.isPlaying()) {
@@ -173,6 +173,13 @@ public class Kalama04Activity extends AppCompatActivity {
 		// handler and onBackPressed assume initializeLogic has already run; a null result from
 		// create would make them throw.
 		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.kalama_04);
+		// A clip that plays to its end shows the play icon again.
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
+			}
+		});
 	}
 	
 	@Override
@@ -180,9 +187,15 @@ public class Kalama04Activity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
+	}
+	
 	/**
-	 * Pauses rather than releases the player before finishing, so playback stops when leaving by
-	 * the back key.
+	 * Pauses the player before finishing, so playback stops when leaving by the back key; onDestroy
+	 * releases it.
 	 */
 	@Override
 	public void onBackPressed() {

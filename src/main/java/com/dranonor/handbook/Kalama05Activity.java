@@ -173,6 +173,13 @@ public class Kalama05Activity extends AppCompatActivity {
 		// listeners. That works because no click can reach those listeners before onCreate
 		// returns.
 		mediaPlayer= MediaPlayer.create(getApplicationContext(), R.raw.kalama_05);
+		// A clip that plays to its end shows the play icon again.
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview5.setImageResource(R.drawable.ic_play_circle_outline_black);
+			}
+		});
 		
 		// The Myanmar views share one font. Text written for this font can come out garbled under
 		// another typeface, so switch all four views together or none.
@@ -185,6 +192,12 @@ public class Kalama05Activity extends AppCompatActivity {
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mediaPlayer.release();
 	}
 	
 	@Override

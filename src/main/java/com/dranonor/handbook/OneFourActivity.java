@@ -118,11 +118,24 @@ public class OneFourActivity extends AppCompatActivity {
 		// Using the application context keeps the player from holding a reference to this
 		// activity.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.one_four);
+		// A clip that plays to its end shows the play icon again.
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		m.release();
 	}
 
 	@Override

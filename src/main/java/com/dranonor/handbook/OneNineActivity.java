@@ -122,11 +122,24 @@ public class OneNineActivity extends AppCompatActivity {
 		// activity. The audio resource name differs from this screen's layout name, so check both
 		// when renaming.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.one_night);
+		// A clip that plays to its end shows the play icon again.
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		m.release();
 	}
 
 

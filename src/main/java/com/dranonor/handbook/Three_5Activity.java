@@ -21,7 +21,7 @@ import java.util.Random;
 
 /**
  * Shows one text page with an audio track that a single image button plays and pauses. The player
- * is created in initializeLogic and never released in this class.
+ * is created in initializeLogic and released in onDestroy.
  */
 public class Three_5Activity extends AppCompatActivity {
 	
@@ -99,9 +99,9 @@ public class Three_5Activity extends AppCompatActivity {
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				}
 				else {
-					// After the track finishes, isPlaying is false and the icon still shows pause.
-					// The next tap goes through this branch and starts playback again from the
-					// beginning.
+					// After the track finishes, isPlaying is false and the completion listener shows
+					// the play icon. The next tap goes through this branch and starts playback
+					// again from the beginning.
 					m.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
@@ -129,11 +129,24 @@ public class Three_5Activity extends AppCompatActivity {
 		// activity. create returns the player already prepared, so start can be called directly in
 		// the click handler.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.three_five);
+		// A clip that plays to its end shows the play icon again.
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		m.release();
 	}
 	
 	@Deprecated

@@ -94,8 +94,8 @@ public class Three_8Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				// When playback completes, isPlaying becomes false while the pause icon stays
-				// shown. The next tap then restarts the track from the start.
+				// When playback completes, isPlaying becomes false and the completion listener
+				// shows the play icon. The next tap then restarts the track from the start.
 				if (m.isPlaying()) {
 					if (m.isPlaying()) {
 						m.pause();
@@ -121,13 +121,26 @@ public class Three_8Activity extends AppCompatActivity {
 		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
 		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
 		// The raw resource must match this screen's layout. The player keeps decoder resources
-		// until it is released, and nothing here releases it when the activity is finished.
+		// until it is released, which onDestroy does when the activity is finished.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.three_eight);
+		// A clip that plays to its end shows the play icon again.
+		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+			@Override
+			public void onCompletion(MediaPlayer _mediaPlayer) {
+				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
+			}
+		});
 	}
 	
 	@Override
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		m.release();
 	}
 	
 	@Deprecated

@@ -10,6 +10,8 @@ import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,5 +62,14 @@ final class Clips {
 		assertFalse(_player.isPlaying());
 		assertEquals(_play, icon(_screen, _button));
 		assertTrue(_screen.isFinishing());
+	}
+	
+	/** Leaving _screen while its clip plays releases the player in _field. */
+	static void assertLeavingReleases(Class<? extends Activity> _screen, String _field, int _button) {
+		ActivityController<? extends Activity> _controller = Robolectric.buildActivity(_screen).setup();
+		MediaPlayer _player = player(_controller.get(), _field);
+		_controller.get().findViewById(_button).performClick();
+		_controller.pause().stop().destroy();
+		assertEquals(_screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(_player).getState());
 	}
 }

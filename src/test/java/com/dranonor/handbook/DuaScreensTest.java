@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The dua screens: each shows the texts that its code sets, and imageview1 plays and pauses its
- * clip; back on DuaQunooth and OneFour pauses and closes the screen.
+ * clip; back on DuaQunooth and OneFour pauses and closes the screen, and leaving releases the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DuaScreensTest {
@@ -43,6 +45,14 @@ public class DuaScreensTest {
 	public void backWhilePlayingPausesAndFinishes() {
 		assertBackPauses(DuaQunoothActivity.class, "mediaPlayer");
 		assertBackPauses(OneFourActivity.class, "m");
+	}
+	
+	@Test
+	public void leavingReleasesThePlayer() {
+		Clips.assertLeavingReleases(DuaQunoothActivity.class, "mediaPlayer", R.id.imageview1);
+		for (Class<? extends Activity> _screen : Arrays.asList(OneFourActivity.class, OneNineActivity.class, Five_1Activity.class, Five_2Activity.class, Three_5Activity.class, Three_8Activity.class)) {
+			Clips.assertLeavingReleases(_screen, "m", R.id.imageview1);
+		}
 	}
 	
 	private Activity open(Class<? extends Activity> _screen, int _text, String _start) {

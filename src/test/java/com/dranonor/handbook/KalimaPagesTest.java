@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The kalima pages: imageview5 plays and pauses the clip, each arrow opens its page and pauses the
- * clip with the play icon back on imageview5, and back pauses and closes the page.
+ * clip with the play icon back on imageview5, back pauses and closes the page, and leaving releases
+ * the player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KalimaPagesTest {
@@ -43,6 +44,12 @@ public class KalimaPagesTest {
 			Clips.assertToggles(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black, R.drawable.ic_pause_circle_outline_black);
 			Clips.assertBackPauses(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black);
 		}
+	}
+	
+	@Test
+	public void leavingReleasesThePlayer() {
+		Clips.assertLeavingReleases(Kalama04Activity.class, "mediaPlayer", R.id.imageview5);
+		Clips.assertLeavingReleases(Kalama05Activity.class, "mediaPlayer", R.id.imageview5);
 	}
 	
 	private void assertArrowPauses(Class<? extends Activity> _page, int _arrow, Class<? extends Activity> _target) {
