@@ -99,9 +99,9 @@ public class Three_5Activity extends AppCompatActivity {
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				}
 				else {
-					// After the track finishes, isPlaying is false and the completion listener shows
-					// the play icon. The next tap goes through this branch and starts playback
-					// again from the beginning.
+					// After the track finishes, isPlaying is false and the completion listener
+					// shows the play icon. The next tap goes through this branch and starts
+					// playback again from the beginning.
 					m.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}

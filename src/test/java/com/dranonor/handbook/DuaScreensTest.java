@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The dua screens: each shows the texts that its code sets, and imageview1 plays and pauses its
- * clip; back on DuaQunooth and OneFour pauses and closes the screen, and leaving releases the player.
+ * clip; back on DuaQunooth and OneFour pauses and closes the screen, and leaving releases the
+ * player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DuaScreensTest {
