@@ -66,28 +66,28 @@ public class Five_1Activity extends AppCompatActivity {
 	}
 
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear25 = (LinearLayout) findViewById(R.id.linear25);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		vscroll3 = (ScrollView) findViewById(R.id.vscroll3);
-		linear30 = (LinearLayout) findViewById(R.id.linear30);
-		linear31 = (LinearLayout) findViewById(R.id.linear31);
-		linear32 = (LinearLayout) findViewById(R.id.linear32);
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		linear34 = (LinearLayout) findViewById(R.id.linear34);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		linear36 = (LinearLayout) findViewById(R.id.linear36);
-		linear37 = (LinearLayout) findViewById(R.id.linear37);
-		linear40 = (LinearLayout) findViewById(R.id.linear40);
-		linear41 = (LinearLayout) findViewById(R.id.linear41);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		imageview1 = (ImageView) findViewById(R.id.imageview1);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear25 = findViewById(R.id.linear25);
+		textview1 = findViewById(R.id.textview1);
+		vscroll3 = findViewById(R.id.vscroll3);
+		linear30 = findViewById(R.id.linear30);
+		linear31 = findViewById(R.id.linear31);
+		linear32 = findViewById(R.id.linear32);
+		linear33 = findViewById(R.id.linear33);
+		linear34 = findViewById(R.id.linear34);
+		linear35 = findViewById(R.id.linear35);
+		linear36 = findViewById(R.id.linear36);
+		linear37 = findViewById(R.id.linear37);
+		linear40 = findViewById(R.id.linear40);
+		linear41 = findViewById(R.id.linear41);
+		textview2 = findViewById(R.id.textview2);
+		textview4 = findViewById(R.id.textview4);
+		textview5 = findViewById(R.id.textview5);
+		textview6 = findViewById(R.id.textview6);
+		linear24 = findViewById(R.id.linear24);
+		textview7 = findViewById(R.id.textview7);
+		imageview1 = findViewById(R.id.imageview1);
 		
 		// Toggles playback. The icon shows what the next tap will do: play outline while paused,
 		// pause outline while playing.

@@ -71,38 +71,38 @@ public class Kalama04Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear32 = (LinearLayout) findViewById(R.id.linear32);
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		linear34 = (LinearLayout) findViewById(R.id.linear34);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		linear38 = (LinearLayout) findViewById(R.id.linear38);
-		linear39 = (LinearLayout) findViewById(R.id.linear39);
-		imageview10 = (ImageView) findViewById(R.id.imageview10);
-		textview1_mm = (TextView) findViewById(R.id.textview1_mm);
-		imageview4 = (ImageView) findViewById(R.id.imageview4);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		linear53 = (LinearLayout) findViewById(R.id.linear53);
-		linear54 = (LinearLayout) findViewById(R.id.linear54);
-		linear55 = (LinearLayout) findViewById(R.id.linear55);
-		linear44 = (LinearLayout) findViewById(R.id.linear44);
-		linear45 = (LinearLayout) findViewById(R.id.linear45);
-		linear56 = (LinearLayout) findViewById(R.id.linear56);
-		linear57 = (LinearLayout) findViewById(R.id.linear57);
-		linear47 = (LinearLayout) findViewById(R.id.linear47);
-		linear49 = (LinearLayout) findViewById(R.id.linear49);
-		linear50 = (LinearLayout) findViewById(R.id.linear50);
-		imageview8 = (ImageView) findViewById(R.id.imageview8);
-		linear42 = (LinearLayout) findViewById(R.id.linear42);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		imageview6 = (ImageView) findViewById(R.id.imageview6);
-		textview8 = (TextView) findViewById(R.id.textview8);
-		imageview9 = (ImageView) findViewById(R.id.imageview9);
-		textview9 = (TextView) findViewById(R.id.textview9);
-		imageview7 = (ImageView) findViewById(R.id.imageview7);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		imageview12 = (ImageView) findViewById(R.id.imageview12);
-		textview6_mm = (TextView) findViewById(R.id.textview6_mm);
-		imageview5 = (ImageView) findViewById(R.id.imageview5);
+		linear32 = findViewById(R.id.linear32);
+		linear33 = findViewById(R.id.linear33);
+		linear34 = findViewById(R.id.linear34);
+		linear35 = findViewById(R.id.linear35);
+		linear38 = findViewById(R.id.linear38);
+		linear39 = findViewById(R.id.linear39);
+		imageview10 = findViewById(R.id.imageview10);
+		textview1_mm = findViewById(R.id.textview1_mm);
+		imageview4 = findViewById(R.id.imageview4);
+		vscroll1 = findViewById(R.id.vscroll1);
+		linear53 = findViewById(R.id.linear53);
+		linear54 = findViewById(R.id.linear54);
+		linear55 = findViewById(R.id.linear55);
+		linear44 = findViewById(R.id.linear44);
+		linear45 = findViewById(R.id.linear45);
+		linear56 = findViewById(R.id.linear56);
+		linear57 = findViewById(R.id.linear57);
+		linear47 = findViewById(R.id.linear47);
+		linear49 = findViewById(R.id.linear49);
+		linear50 = findViewById(R.id.linear50);
+		imageview8 = findViewById(R.id.imageview8);
+		linear42 = findViewById(R.id.linear42);
+		textview7 = findViewById(R.id.textview7);
+		imageview6 = findViewById(R.id.imageview6);
+		textview8 = findViewById(R.id.textview8);
+		imageview9 = findViewById(R.id.imageview9);
+		textview9 = findViewById(R.id.textview9);
+		imageview7 = findViewById(R.id.imageview7);
+		textview10 = findViewById(R.id.textview10);
+		imageview12 = findViewById(R.id.imageview12);
+		textview6_mm = findViewById(R.id.textview6_mm);
+		imageview5 = findViewById(R.id.imageview5);
 		
 		// Opens the previous page and pauses this page's audio so it does not keep playing behind
 		// the new screen.

@@ -608,499 +608,499 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 			// Each add uses the index equal to the current size, so it behaves like an append; an
 			// index above the current size would throw IndexOutOfBoundsException. The "aa" key
 			// must match the key the adapter reads.
-			list.add((int)0,_item);
+			list.add(0,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u104b Ar-Rahim(\u1021\u101b\u1039\u101b\u101f\u102e\u1038\u1019\u102f)");
-			list.add((int)1,_item);
+			list.add(1,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u104b Al-Malik(\u1021\u101c\u1039\u1019\u102c\u1038\u101c\u102d\u1000\u102f)");
-			list.add((int)2,_item);
+			list.add(2,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u104b Al-Quddus(\u1021\u101c\u1039\u1000\u103c\u1012\u1039\u1012\u1030\u1038\u1006\u102f)");
-			list.add((int)3,_item);
+			list.add(3,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u104b As-Salam(\u1021\u1010\u1039\u1005\u1039\u1005\u101c\u102c\u1038\u1019\u102f)");
-			list.add((int)4,_item);
+			list.add(4,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u104b Al-Mumin(\u1021\u101c\u1039\u1019\u102f\u1021\u1039\u1019\u102d\u108f\u102f)");
-			list.add((int)5,_item);
+			list.add(5,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u104b Al-Muhaimin(\u1021\u101c\u1039\u1019\u102f\u101f\u102d\u102f\u1004\u1039\u1038\u1019\u102d\u108f\u102f)");
-			list.add((int)6,_item);
+			list.add(6,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u104b Al-Aziz(\u1021\u101c\u1039\u1021\u1007\u102e\u1038\u1007\u102f)");
-			list.add((int)7,_item);
+			list.add(7,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u104b Al-Jabbar(\u1021\u101c\u1039\u1002\u103a\u1017\u1039\u1017\u102c\u1038\u1090\u102f)");
-			list.add((int)8,_item);
+			list.add(8,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1040\u104b Al-Mutakabbir(\u1021\u101c\u1039\u1019\u102f\u101e\u1000\u1017\u1039\u1017\u102d\u1090\u102f)");
-			list.add((int)9,_item);
+			list.add(9,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1041\u104b Al-Khaliq(\u1021\u101c\u1039\u1001\u102b\u1038\u101c\u102d\u1000\u102f)");
-			list.add((int)10,_item);
+			list.add(10,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1042\u104b Al-Bair(\u1021\u101c\u1039\u1017\u102c\u1038\u1090\u102f\u1021\u102f)");
-			list.add((int)11,_item);
+			list.add(11,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1043\u104b Al-Musawwir(\u1021\u101c\u1039\u1019\u102f\u1031\u1006\u102c\u1004\u1039\u1038\u101d\u1039\u101d\u102d\u1090\u102f)");
-			list.add((int)12,_item);
+			list.add(12,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1044\u104b Al-Ghaffar(\u1021\u101c\u1039\u1002\u1016\u1039\u1016\u102c\u1038\u1090\u102f)");
-			list.add((int)13,_item);
+			list.add(13,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1045\u104b Al-Qahhar(\u1021\u101c\u1039\u1000\u1010\u1039\u101f\u102c\u1038\u1090\u102f)");
-			list.add((int)14,_item);
+			list.add(14,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1046\u104b Al-Wahhab(\u1021\u101c\u1039\u101d\u101f\u1039\u101f\u102c\u1038\u1017\u102f)");
-			list.add((int)15,_item);
+			list.add(15,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1047\u104b Ar-Razzaq(\u1021\u101b\u1039\u101b\u1007\u1039\u1007\u102c\u1038\u1000\u102f)");
-			list.add((int)16,_item);
+			list.add(16,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1048\u104b Al-Fattah(\u1021\u101c\u1039\u1016\u101e\u1039\u101e\u102c\u1038\u101f\u102f)");
-			list.add((int)17,_item);
+			list.add(17,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1041\u1049\u104b Al-'Alim(\u1021\u101c\u1039\u1021\u101c\u102e\u101a\u1039\u1019\u102f)");
-			list.add((int)18,_item);
+			list.add(18,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1040\u104b Al-Qabith(\u1021\u101c\u1039\u1000\u102c\u1038\u1017\u102d\u1012\u102f)");
-			list.add((int)19,_item);
+			list.add(19,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1041\u104b Al-Basith(\u1021\u101c\u1039\u1017\u102c\u1038\u1005\u102d\u101e\u103c\u102d\u102f\u1094)");
-			list.add((int)20,_item);
+			list.add(20,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1042\u104b Al-Khafidh(\u1021\u101c\u1039\u1001\u102b\u1038\u1016\u103c\u102d\u1012\u102f)");
-			list.add((int)21,_item);
+			list.add(21,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1043\u104b Ar-Rafi(\u1021\u101b\u1039\u101b\u102c\u1038\u1016\u103c\u102d\u1021\u102f)");
-			list.add((int)22,_item);
+			list.add(22,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1044\u104b Al-Muiz(\u1021\u101c\u1039\u1019\u102f\u1021\u1005\u1039\u1007\u1039\u1007\u102f)");
-			list.add((int)23,_item);
+			list.add(23,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1045\u104b Al-Mudzil(\u1021\u101c\u1039\u1019\u102f\u1007\u1005\u1039\u101c\u102f)");
-			list.add((int)24,_item);
+			list.add(24,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1046\u104b As-Sami'(\u1021\u1010\u1039\u1005\u1039\u1005\u1019\u102e\u1038\u1021\u102f)");
-			list.add((int)25,_item);
+			list.add(25,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1047\u104b Al-Basir(\u1021\u101c\u1039\u1017\u1006\u103c\u102e\u1038\u1090\u102f)");
-			list.add((int)26,_item);
+			list.add(26,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1048\u104b Al-Hakam(\u1021\u101c\u1039\u101f\u1000\u1019\u102f)");
-			list.add((int)27,_item);
+			list.add(27,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1042\u1049\u104b Al-Adl(\u1021\u101c\u1039\u1021\u102c\u1037\u1012\u1039\u101c\u102f)");
-			list.add((int)28,_item);
+			list.add(28,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1040\u104b Al-Latif(\u1021\u101c\u1039\u101c\u101e\u103c\u102e\u1038\u1016\u1039\u1016\u102f)");
-			list.add((int)29,_item);
+			list.add(29,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1041\u104b Al-Khabir(\u1021\u101c\u1039\u1001\u1017\u102e\u1038\u1090\u102f)");
-			list.add((int)30,_item);
+			list.add(30,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1042\u104b Al-Halim(\u1021\u101c\u1039\u101f\u101c\u102e\u1038\u1019\u102f)");
-			list.add((int)31,_item);
+			list.add(31,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1043\u104b Al-A'zim(\u1021\u101c\u1039\u1021\u1007\u103c\u102e\u1038\u1019\u102f)");
-			list.add((int)32,_item);
+			list.add(32,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1044\u104b Al-Ghafur(\u1021\u101c\u1039\u1002\u1016\u1030\u1038\u1090\u102f)");
-			list.add((int)33,_item);
+			list.add(33,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1045\u104b As-Shakur(\u1021\u101b\u103d\u1039\u101b\u103d\u1000\u1030\u1038\u1090\u102f)");
-			list.add((int)34,_item);
+			list.add(34,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1046\u104b Al-Aliy(\u1021\u101c\u1039\u1021\u101c\u102e\u1038\u101a\u102f)");
-			list.add((int)35,_item);
+			list.add(35,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1047\u104b Al-Kabir(\u1021\u101c\u1039\u1000\u1017\u102e\u1038\u1090\u102f)");
-			list.add((int)36,_item);
+			list.add(36,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1048\u104b Al-Hafiz(\u1021\u101c\u1039\u101f\u1016\u102e\u1038\u1007\u102f)");
-			list.add((int)37,_item);
+			list.add(37,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1043\u1049\u104b Al-Muqit(\u1021\u101c\u1039\u1019\u102f\u1000\u102e\u1038\u101e\u102f)");
-			list.add((int)38,_item);
+			list.add(38,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1040\u104b Al-Hasib(\u1021\u101c\u1039\u101f\u1005\u102e\u1038\u1017\u102f)");
-			list.add((int)39,_item);
+			list.add(39,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1041\u104b Al-Jalil(\u1021\u101c\u1039\u1002\u103a\u101c\u102e\u1038\u101c\u102f)");
-			list.add((int)40,_item);
+			list.add(40,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1042\u104b Al-Karim(\u1021\u101c\u1039\u1000\u101b\u102e\u1038\u1019\u102f)");
-			list.add((int)41,_item);
+			list.add(41,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1043\u104b Ar-Raqib(\u1021\u101b\u1039\u101b\u1000\u102e\u1038\u1017\u102f)");
-			list.add((int)42,_item);
+			list.add(42,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1044\u104b Al-Mujib(\u1021\u101c\u1039\u1019\u102f\u1002\u103a\u102e\u1038\u1017\u102f)");
-			list.add((int)43,_item);
+			list.add(43,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1045\u104b Al-Wasi'(\u1021\u101c\u1039\u101d\u102b\u1038\u1005\u102d\u1021\u102f)");
-			list.add((int)44,_item);
+			list.add(44,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1046\u104b Al-Hakim(\u1021\u101c\u1039\u101f\u1000\u102e\u1038\u1019\u102f)");
-			list.add((int)45,_item);
+			list.add(45,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1047\u104b Al-Wadud(\u1021\u101c\u1039\u101d\u1012\u1030\u1038\u1012\u102f)");
-			list.add((int)46,_item);
+			list.add(46,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1048\u104b Al-Majid(\u1021\u101c\u1039\u1019\u1002\u103a\u102e\u1038\u1012\u102f)");
-			list.add((int)47,_item);
+			list.add(47,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1044\u1049\u104b Al-Bai'th(\u1021\u101c\u1039\u1017\u102c\u1038\u1021\u102d\u1006\u102f)");
-			list.add((int)48,_item);
+			list.add(48,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1040\u104b Ash-Shahidd(\u1021\u101b\u103d\u1039\u101b\u103d\u101f\u102e\u1038\u1012\u102f)");
-			list.add((int)49,_item);
+			list.add(49,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1041\u104b Al-Haq(\u1021\u101c\u1039\u101f\u1000\u1060\u1033)");
-			list.add((int)50,_item);
+			list.add(50,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1042\u104b Al-Wakil(\u1021\u101c\u1039\u101d\u1000\u102e\u1038\u101c\u102f)");
-			list.add((int)51,_item);
+			list.add(51,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1043\u104b Al-Qawiy(\u1021\u101c\u1039\u1000\u101d\u102e\u1038\u101a\u102f)");
-			list.add((int)52,_item);
+			list.add(52,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1044\u104b Al-Mateen(\u1021\u101c\u1039\u1019\u1010\u102e\u1038\u108f\u102f)");
-			list.add((int)53,_item);
+			list.add(53,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1045\u104b Al-Waliy(\u1021\u101c\u1039\u101d\u101c\u102e\u1038\u101a\u102f)");
-			list.add((int)54,_item);
+			list.add(54,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1046\u104b Al-Hamid(\u1021\u101c\u1039\u101f\u1019\u102e\u1038\u1012\u102f)");
-			list.add((int)55,_item);
+			list.add(55,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1047\u104b Al-Muhsi(\u1021\u101c\u1039\u1019\u102f\u101f\u1039\u1006\u103c\u102e\u1038)");
-			list.add((int)56,_item);
+			list.add(56,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1048\u104b Al-Mubdi(\u1021\u101c\u1039\u1019\u102f\u1017\u1039\u1012\u102d\u1021\u102f)");
-			list.add((int)57,_item);
+			list.add(57,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1045\u1049\u104b Al-Mu'id(\u1021\u101c\u1039\u1019\u102f\u1021\u102e\u1038\u1012\u102f)");
-			list.add((int)58,_item);
+			list.add(58,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1040\u104b Al-Muhyi(\u1021\u101c\u1039\u1019\u102f\u101f\u1039\u101a\u102e)");
-			list.add((int)59,_item);
+			list.add(59,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1041\u104b Al-Mumit(\u1021\u101c\u1039\u1019\u102f\u1019\u102e\u1038\u101e\u102f)");
-			list.add((int)60,_item);
+			list.add(60,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1042\u104b Al-Hayyu(\u1021\u101c\u1039\u101f\u102d\u102f\u1004\u1039\u1038\u101a\u102f)");
-			list.add((int)61,_item);
+			list.add(61,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1043\u104b Al-Qayyum(\u1021\u101c\u1039\u1000\u102d\u102f\u1004\u1039\u1038\u101a\u102f\u1019\u102f)");
-			list.add((int)62,_item);
+			list.add(62,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1044\u104b Al-Wajid(\u1021\u101c\u1039\u101d\u102b\u1038\u1002\u103a\u102d\u1012\u102f)");
-			list.add((int)63,_item);
+			list.add(63,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1045\u104b Al-Maajid(\u1021\u101c\u1039\u1019\u102c\u1038\u1002\u103a\u102d\u1012\u102f)");
-			list.add((int)64,_item);
+			list.add(64,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1046\u104b Al-Wahid(\u1021\u101c\u1039\u101d\u102b\u1038\u101f\u102d\u1012\u102f)");
-			list.add((int)65,_item);
+			list.add(65,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1047\u104b Al-Ahad(\u1021\u101c\u1039\u1021,\u101f\u1012\u102f)");
-			list.add((int)66,_item);
+			list.add(66,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1048\u104b As-Samad(\u1021\u1006\u103c\u1039\u1006\u103c\u1019\u1012\u102f)");
-			list.add((int)67,_item);
+			list.add(67,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1046\u1049\u104b Al-Qadir(\u1021\u101c\u1039\u1000\u102c\u1038\u1012\u102d\u1090\u102f)");
-			list.add((int)68,_item);
+			list.add(68,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1040\u104b Al-Muqtadir(\u1021\u101c\u1039\u1019\u102f\u1000\u1039\u101e\u1012\u102d\u1090\u102f)");
-			list.add((int)69,_item);
+			list.add(69,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1041\u104b Al-Muqaddim(\u1021\u101c\u1039\u1019\u102f\u1000\u1012\u1075\u102d\u1019\u102f)");
-			list.add((int)70,_item);
+			list.add(70,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1042\u104b Al-Mu'akhir(\u1021\u101c\u1039\u1019\u102f\u1021\u1001\u1039\u1001\u102d\u1090\u102f)");
-			list.add((int)71,_item);
+			list.add(71,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1043\u104b Al-Awwal(\u1021\u101c\u1039\u1031\u1021\u102c\u1004\u1039\u101d\u1039\u101d\u101c\u102f)");
-			list.add((int)72,_item);
+			list.add(72,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1044\u104b Al-Akhir(\u1021\u101c\u1039\u1021\u102c\u1038\u1001\u102d\u1090\u102f)");
-			list.add((int)73,_item);
+			list.add(73,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1045\u104b Az-Zahir(\u1021\u1007\u1039\u1007\u103c\u102c\u1038\u101f\u102d\u1090\u102f)");
-			list.add((int)74,_item);
+			list.add(74,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1046\u104b Al-Bathin(\u1021\u101c\u1039\u1017\u102c\u1038\u101e\u103c\u102d\u108f\u102f)");
-			list.add((int)75,_item);
+			list.add(75,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1047\u104b Al-Waali(\u1021\u101c\u1039\u101d\u102b\u1038\u101c\u102e\u101a\u1039)");
-			list.add((int)76,_item);
+			list.add(76,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1048\u104b Al-Muta'ali(\u1021\u101c\u1039\u1019\u102f\u1010\u1021\u102c\u1038\u101c\u102e\u101a\u1039)");
-			list.add((int)77,_item);
+			list.add(77,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1047\u1049\u104b Al-Barr(\u1021\u101c\u1039\u1017\u101b\u1039\u1090\u102f)");
-			list.add((int)78,_item);
+			list.add(78,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1040\u104b Al-Tawwaab(\u1021\u101c\u1039\u1031\u101e\u102c\u1004\u1039\u101d\u1039\u101d\u102b\u1038\u1017\u102f)");
-			list.add((int)79,_item);
+			list.add(79,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1041\u104b Al-Muntakee(\u1021\u101c\u1039\u1019\u103c\u1014\u1039\u101e\u1000\u102d\u1019\u102f)");
-			list.add((int)80,_item);
+			list.add(80,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1042\u104b Al-Afuww(\u1021\u101c\u1039\u1021\u1016\u1030\u1038\u101d\u102f)");
-			list.add((int)81,_item);
+			list.add(81,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1043\u104b Ar-Raoof(\u1021\u101b\u1039\u101b\u1021\u1030\u1038\u1016\u1039)");
-			list.add((int)82,_item);
+			list.add(82,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1044\u104b Maakik-Ul-Mulk(\u1019\u102c\u1038\u101c\u102d\u1000\u102f\u101c\u1039\u1019\u103c\u101c\u1039\u1000\u102f)");
-			list.add((int)83,_item);
+			list.add(83,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1045\u104b Zul-Jalali-Wal-Ikram(\u1007\u102f\u101c\u1039\u1002\u103a\u101c\u102c\u1038\u101c\u102d\u101d\u101c\u1039\u1021\u102d\u1000\u1039\u101b\u102c\u1038\u1019\u1039)");
-			list.add((int)84,_item);
+			list.add(84,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1046\u104b Al-Muqsi(\u1021\u101c\u1039\u1019\u102f\u1000\u1039\u1005\u102d\u101e\u102f)");
-			list.add((int)85,_item);
+			list.add(85,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1047\u104b Al-Jamil(\u1021\u101c\u1039\u1002\u103a\u1019\u102e\u1038\u1021\u102f)");
-			list.add((int)86,_item);
+			list.add(86,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1048\u104b Al-Ganiyy(\u1021\u101c\u1039\u1002\u1014\u102e\u1038\u101a\u102f)");
-			list.add((int)87,_item);
+			list.add(87,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1048\u1049\u104b Al-Mughni(\u1021\u101c\u1039\u1019\u102f\u1002\u1039\u1014\u102e\u1038\u101a\u1039)");
-			list.add((int)88,_item);
+			list.add(88,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			// Rows stay in display order; adding, removing or moving one shifts every later
 			// position away from its screen in the click handler.
 			_item.put("aa", "\u1049\u1040\u104b Al-Maani(\u1021\u101c\u1039\u1019\u102c\u1038\u1014\u102d\u1021\u102f)");
-			list.add((int)89,_item);
+			list.add(89,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1041\u104b Ad-Dwarr(\u1021\u101e\u103c\u1039\u101e\u103c\u102c\u1038\u101b\u1039)");
-			list.add((int)90,_item);
+			list.add(90,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1042\u104b An-Naafi(\u1021\u1014\u1039\u1038\u1014\u102c\u1038\u1016\u102d\u1021\u102f)");
-			list.add((int)91,_item);
+			list.add(91,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1043\u104b Ann-Noor(\u1021\u1014\u1039\u1038\u108f\u1030\u1038\u1090\u102f)");
-			list.add((int)92,_item);
+			list.add(92,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1044\u104b Al-Haddi(\u1021\u101c\u1039\u101f\u102c\u1038\u1012\u102e\u1038\u101a\u1039)");
-			list.add((int)93,_item);
+			list.add(93,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1045\u104b Al-Badi'(\u1021\u101c\u1039\u1017\u102c\u1038\u1012\u102d\u1021\u102f)");
-			list.add((int)94,_item);
+			list.add(94,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1046\u104b Al-Baaqi'(\u1021\u101c\u1039\u1017\u102c\u1038\u1000\u102e\u1038\u101a\u1039)");
-			list.add((int)95,_item);
+			list.add(95,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1047\u104b Al-Waaris(\u1021\u101c\u1039\u101d\u102b\u1038\u101b\u102d\u1006\u102f)");
-			list.add((int)96,_item);
+			list.add(96,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1048\u104b Ar-Rasheed(\u1021\u101b\u1039\u101b\u101b\u103d\u102e\u1038\u1012\u102f)");
-			list.add((int)97,_item);
+			list.add(97,_item);
 		}
 		{
 			HashMap<String, Object> _item = new HashMap<>();
 			_item.put("aa", "\u1049\u1049\u104b As-Saboor(\u1021\u1006\u103c\u1039\u1006\u103c\u1017\u1030\u1038\u101b\u1039\u1090\u102f)");
-			list.add((int)98,_item);
+			list.add(98,_item);
 		}
 		
 		// Only the header text view gets the font here; the list rows get it in getView.
@@ -1234,14 +1234,14 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 			// Reads from the outer list, not this adapter's _data; the two are the same object
 			// only because initializeLogic passes list in, so an adapter built over another list
 			// would show the wrong rows or throw IndexOutOfBoundsException.
-			textview1.setText(list.get((int)_position).get("aa").toString());
+			textview1.setText(list.get(_position).get("aa").toString());
 			// The typeface is loaded from assets on every getView call, so each row bind reads the
 			// font file again; the row text needs this font to render as written.
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
 			// The slide-in runs on every bind, including rows recycled while scrolling, so rows
 			// animate each time they come back on screen; the 300 ms duration overrides the
 			// platform animation's own length.
-			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); anim.setDuration((long)300); linear1.startAnimation(anim);
+			Animation anim = AnimationUtils.loadAnimation(getApplicationContext(), android.R.anim.slide_in_left); anim.setDuration(300); linear1.startAnimation(anim);
 			
 			return _view;
 		}
