@@ -182,7 +182,7 @@ public class DailyWorkDuaMainActivity extends AppCompatActivity {
 		list.add(9, item10);
 		// Titles are drawn with the bundled Zawgyi font; the stored strings only display correctly
 		// with it.
-		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 
         // The adapter keeps a reference to this same list, so later changes to it show after
         // notifyDataSetChanged.
@@ -302,7 +302,7 @@ public class DailyWorkDuaMainActivity extends AppCompatActivity {
 			// they stay in step only while that holds.
 			textview1.setText(list.get(_position).get("aa").toString());
 			// The font file is loaded on every bind, including for recycled rows.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 			
 			return _view;
 		}

@@ -28,6 +28,6 @@ public class DetailActivity extends AppCompatActivity {
 	
 	private void initializeLogic() {
 		textview1.setText(getIntent().getStringExtra("aa"));
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 	}
 }

@@ -112,17 +112,16 @@ public class Five_2Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// Style 0 is Typeface.NORMAL. The path must name a file under assets/fonts, or
-		// createFromAsset throws.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
+		// The path must name a file under assets/fonts, or createFromAsset throws.
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
 		// The body text is set in code and depends on the zawgyi typeface applied below to render
 		// as intended.
 		textview4.setText("{\u1021\u1013\u102d\u1015\u1078\u102b\u101a\u1039}\n\n\u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u1010\u102d\u102f\u1094\u1021\u1016\u102d\u102f\u1094 \u1024 \u1021\u1005\u102e\u1038\u1021\u1014\u1004\u1039\u1038\u1000\u102d\u102f \u108f\u102d\u102f\u1004\u1039\u1014\u1004\u1039\u1038\u1031\u1005\u1031\u1010\u102c\u1039\u1019\u1030\u1001\u1032\u1037\u1031\u101e\u102c\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u100a\u1039 \u1005\u1004\u1039\u107e\u1000\u101a\u1039\u101e\u1014\u1039\u1094\u101b\u103d\u1004\u1039\u1038\u1031\u1010\u102c\u1039\u1019\u1030\u1015\u102b\u104f\u104b\n\n\u1021\u1019\u103d\u1014\u1039\u1005\u1004\u1039\u1005\u1005\u1039\u1031\u101e\u102c\u1039\u1000\u102c\u1038 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u1010\u102d\u102f\u1094\u101e\u100a\u1039 \u1024\u1021\u1005\u102e\u1038\u1021\u1014\u1004\u1039\u1038\u1000\u102d\u102f \u108f\u102d\u102f\u1004\u1039\u1014\u1004\u1039\u1038\u1001\u1032\u1037\u107e\u1000\u101e\u1030\u1019\u103a\u102c\u1038\u1019\u101f\u102f\u1010\u1039\u1001\u1032\u1037\u1031\u1015\u104b\n\n\u104e\u1021\u103b\u1015\u1004\u1039 \u1027\u1000\u1014\u1039\u1019\u101c\u103c\u1032 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u1010\u102d\u102f\u1094\u101e\u100a\u1039 \u1019\u102d\u1019\u102d\u1021\u102c\u1038\u1016\u1014\u1039\u1006\u1004\u1039\u1038\u1031\u1019\u103c\u1038\u103b\u1019\u1034\u1001\u1032\u1037\u1031\u1010\u102c\u1039\u1019\u1030\u1031\u101e\u102c \u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1011\u1036\u1031\u1010\u102c\u1039\u1015\u102b\u1038\u101e\u102d\u102f\u1094 \u1021\u1019\u103d\u1014\u1039\u1015\u1004\u1039 \u103b\u1015\u1014\u1039\u101e\u103c\u102c\u1038\u107e\u1000\u1021\u1036\u1037\u1031\u101e\u102c\u101e\u1030\u1019\u103a\u102c\u1038\u1015\u1004\u1039 \u103b\u1016\u1005\u1039\u107e\u1000\u1031\u1015\u101e\u1010\u100a\u1039\u1038\u104b\n");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0); //myanmar font
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL); //myanmar font
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		
 		// create() returns an already prepared player, so the first tap can call start() directly.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.five_two);

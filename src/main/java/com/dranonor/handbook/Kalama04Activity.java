@@ -158,14 +158,12 @@ public class Kalama04Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		// The second argument is a style flag: 0 keeps the face as loaded, 1 asks for bold, which
-		// is why the two title views differ from the body views.
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
-		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
-		textview1_mm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 1);
-		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 1);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview6_mm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
+		textview8.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
+		textview1_mm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.BOLD);
+		textview9.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.BOLD);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview6_mm.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// Literal Myanmar text is encoded for the zawgyi font set on textview10 just above;
 		// rendering it with another font will garble it.
 		textview10.setText("\u1021\u101c\u1085\u102c\u101f\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1019\u103d\u1010\u1005\u1039\u1015\u102b\u1038 \u1021\u103b\u1001\u102c\u1038\u1001\u101d\u1015\u1039\u1000\u102d\u102f\u1038\u1000\u103c\u101a\u1039\u1011\u102d\u102f\u1000\u1039\u1031\u101e\u102c\u1021\u101b\u103d\u1004\u1039\u1019\u101b\u103d\u102d\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u101e\u100a\u1039 \u1010\u1005\u1039\u1015\u102b\u1038\u1010\u100a\u1039\u1038\u1010\u100a\u1039\u101b\u103d\u102d\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u108f\u103d\u1004\u1039\u1037\u1010\u102f\u1016\u1000\u1039\u108f\u102d\u103d\u1033\u1004\u1039\u1038\u101a\u103d\u1025\u1039\u101b\u1014\u1039\u1019\u100a\u1039\u101e\u1030\u1019\u103d\u1019\u101b\u103d\u102d\u104b\n\n\u1005\u102d\u102f\u1038\u1015\u102d\u102f\u1004\u1039\u103b\u1001\u1004\u1039\u1038\u101f\u1030\u101e\u1019\u103d\u103a\u101e\u100a\u1039 \u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u1021\u1010\u103c\u1000\u1039\u103b\u1016\u1005\u1039\u1000\u102f\u1014\u1039\u104f\u104b\n\n\u1001\u103a\u102e\u1038\u1019\u108a\u1019\u1039\u1038\u103b\u1001\u1004\u1039\u1038\u1021\u1031\u1015\u102b\u1004\u1039\u1038\u101e\u100a\u1039\u101c\u100a\u1039\u1038 \u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u1021\u1010\u103c\u1000\u1039\u101e\u102c\u103b\u1016\u1005\u1039\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u101e\u100a\u1039\u101b\u103d\u1004\u1039\u1031\u1005\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b \n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u101e\u100a\u1039\u1031\u101e\u1031\u1005\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1031\u1000\u102c\u1004\u1039\u1038\u1001\u103a\u102e\u1038\u1019\u1002\u1064\u101c\u102c\u1021\u1031\u1015\u102b\u1004\u1039\u1038\u1010\u102d\u102f\u1094\u101e\u100a\u1039 \u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u104f\u101c\u1000\u1039\u101d\u101a\u1039\u1010\u103c\u1004\u1039\u1010\u100a\u1039\u101b\u103d\u102d\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u100a\u1039 \u1021\u101b\u102c\u101b\u102c\u1000\u102d\u102f\u1005\u103c\u1019\u1039\u1038\u1031\u1006\u102c\u1004\u1039\u108f\u102d\u102f\u1004\u1039\u1031\u101e\u102c\u1021\u101b\u103d\u1004\u1039\u103b\u1016\u1005\u1039\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b");

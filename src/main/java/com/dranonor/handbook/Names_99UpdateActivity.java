@@ -1104,7 +1104,7 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 		}
 		
 		// Only the header text view gets the font here; the list rows get it in getView.
-		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// The adapter keeps the same list object rather than a copy, so later changes to list show
 		// up after notifyDataSetChanged.
 		listview1.setAdapter(new Listview1Adapter(list));
@@ -1237,7 +1237,7 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 			textview1.setText(list.get(_position).get("aa").toString());
 			// The typeface is loaded from assets on every getView call, so each row bind reads the
 			// font file again; the row text needs this font to render as written.
-			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+			textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 			// The slide-in runs on every bind, including rows recycled while scrolling, so rows
 			// animate each time they come back on screen; the 300 ms duration overrides the
 			// platform animation's own length.

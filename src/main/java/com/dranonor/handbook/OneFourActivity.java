@@ -106,15 +106,15 @@ public class OneFourActivity extends AppCompatActivity {
 	 * text set here must be drawn with the matching font to display as written.
 	 */
 	private void initializeLogic() {
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
 		// The text is kept as escaped code points so the source stays ASCII. The literal is shown
 		// in zawgyi.ttf by the next lines.
 		textview4.setText("{\u1021\u1013\u102d\u1015\u1078\u102b\u101a\u1039}\n\n\u1021\u102d\u102f-\u1021\u101c\u1085\u102c\u101f\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u104a \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038/\u1019\u101e\u100a\u1039 \u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1011\u1036\u1031\u1010\u102c\u1039\u1015\u102b\u1038\u1010\u103c\u1004\u1039 \u1019\u1002\u1039\u1016\u102d\u101b\u101e\u1039 \u101c\u103c\u1010\u1039\u107f\u1004\u102d\u1019\u1039\u1038\u1001\u103a\u1019\u1039\u1038\u101e\u102c\u1001\u103c\u1004\u1039\u1037\u1031\u1010\u102c\u1004\u1039\u1038\u1001\u1036\u1015\u102b\u104f\u104b\n\n\u1001\u103a\u102e\u1038\u1019\u103c\u1014\u1039\u1038\u1031\u1011\u102c\u1015\u1014\u102c\u103b\u1015\u1033\u103b\u1001\u1004\u1039\u1038\u1021\u1031\u1015\u102b\u1004\u1039\u1038\u1010\u102d\u102f\u1094\u1000\u102d\u102f \u1021\u101c\u1085\u102c\u101f\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u102c\u101c\u103a\u1004\u1039 \u1001\u1036\u101a\u1030\u1011\u102d\u102f\u1000\u1039\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u100a\u1039 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038/\u1019 \u1012\u102f\u1000\u1061\u103b\u1016\u1005\u1039\u1031\u1005\u1019\u100a\u1039\u1037 \u1021\u101b\u102c\u1019\u103a\u102c\u1038\u104a \u1031\u1018\u1038\u1021\u108f\u1071\u101b\u102c\u101a\u1039\u1019\u103a\u102c\u1038\u1000\u102d\u102f\u1016\u101a\u1039\u101b\u103d\u102c\u1038\u1031\u1010\u102c\u1039\u1019\u1030\u107f\u1015\u102e\u1038 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038/\u1019 \u1021\u102c\u1038 \u1000\u103a\u1014\u1039\u1038\u1019\u102c\u1019\u1088(\u101e\u1000\u1039\u101e\u102c\u1019\u1088)\u1000\u102d\u102f \u1001\u103a\u102e\u1038\u103b\u1019\u1087\u1004\u1039\u1037\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// Using the application context keeps the player from holding a reference to this
 		// activity.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.one_four);

@@ -112,7 +112,7 @@ public class Three_5Activity extends AppCompatActivity {
 	private void initializeLogic() {
 		// The Arabic font is set only on textview2. The other text views get a separate font
 		// below.
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
 		// This text uses the same encoding as the zawgyi font applied to textview4 below. It
 		// renders as intended only with that typeface, so keep the text and the font together.
 		textview4.setText("{\u1021\u1013\u102d\u1015\u1078\u102b\u101a\u1039}\n\n\u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u101e\u100a\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1019\u103d\u101c\u103c\u1032\u104d\u1021\u103b\u1001\u102c\u1038\u1001\u101d\u1015\u1039\u1000\u102d\u102f\u1038\u1000\u103c\u101a\u1039\u103b\u1001\u1004\u1039\u1038\u1001\u1036\u1011\u102d\u102f\u1000\u1039\u101e\u1030\u1019\u101b\u103d\u102d\u1031\u107e\u1000\u102c\u1004\u1039\u1038\u1000\u102d\u102f \u101e\u1000\u1039\u1031\u101e\u1001\u1036\u1021\u1015\u1039\u1015\u102b\u101e\u100a\u1039\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u101e\u100a\u1039 \u1010\u1005\u1039\u1015\u102b\u1038\u1010\u100a\u1039\u1038\u1010\u100a\u1039\u101b\u103d\u102d\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u108f\u103d\u1004\u1039\u1037\u1019\u100a\u1039\u101e\u1030\u1019\u103d\u103a\u1010\u102f\u1016\u1000\u1039\u108f\u102f\u102d\u1004\u1039\u1005\u103c\u1019\u1039\u1038\u1019\u101b\u103d\u102d\u104b\n\n\u104e\u1021\u103b\u1015\u1004\u1039 \u1019\u102f\u101f\u1019\u107c\u1012\u1039(\u1006\u103c)\u101e\u1001\u1004\u1039\u101e\u100a\u1039 \u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u104f \u1017\u108f\u1075\u101f\u1039 \u1021\u1031\u1005\u1031\u1010\u102c\u1039\u108f\u103d\u1004\u1039\u1037 \u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1031\u1005\u101c\u108a\u1010\u1039\u1031\u1010\u102c\u1039\u1019\u1030\u1031\u101e\u102c \u101b\u1005\u1030\u101c\u1039\u1014\u1017\u102e\u1010\u1019\u1014\u1039\u1031\u1010\u102c\u1039\u1010\u1005\u1039\u1015\u102b\u1038\u103b\u1016\u1005\u1039\u1031\u107e\u1000\u102c\u1004\u1039\u1038\u1000\u102d\u102f\u101c\u100a\u1039\u1038 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038 \u101e\u1000\u1039\u1031\u101e\u1001\u1036\u1021\u1015\u1039\u1015\u102b\u101e\u100a\u1039\u104b\n\n\u1021\u102d\u102f-\u1021\u101b\u103d\u1004\u1039\u104a \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u1021\u102c\u1038 \u1021\u1019\u103d\u102c\u1038\u101d\u1014\u1039\u1001\u103a\u1031\u1010\u102c\u1004\u1039\u1038\u1015\u1014\u1039\u101e\u1030\u1019\u103a\u102c\u1038\u104a \u104e\u1021\u103b\u1015\u1004\u1039\u101e\u1014\u1039\u1094\u101b\u103d\u1004\u1039\u1038\u1005\u1004\u1039\u107e\u1000\u101a\u1039\u101e\u1030\u1019\u103a\u102c\u1038\u1005\u102c\u101b\u1004\u1039\u1038\u104c\u1015\u102b\u101d\u1004\u1039\u1031\u1005\u1031\u1010\u102c\u1039\u1019\u1030\u1015\u102b\u104b");
@@ -120,11 +120,11 @@ public class Three_5Activity extends AppCompatActivity {
 		// Each call loads the asset again, so five separate Typeface objects are created from the
 		// same file. Every file under fonts/ must exist in the assets, or createFromAsset throws
 		// and the activity fails to open.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// The application context is used so the player does not hold a reference to this
 		// activity. create returns the player already prepared, so start can be called directly in
 		// the click handler.

@@ -111,15 +111,15 @@ public class Three_8Activity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), 0);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/arbicfont.ttf"), Typeface.NORMAL);
 		// The escaped text is in the encoding that the zawgyi font set on textview4 expects.
 		// Changing either the text or the font alone garbles the display.
 		textview4.setText("{\u1021\u1013\u102d\u1015\u1078\u102b\u101a\u1039}\n\n\u1021\u101c\u1085\u102c\u101f\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u100a\u1039\u1005\u1004\u1039\u107e\u1000\u101a\u1039\u101e\u1014\u1039\u1094\u101b\u103d\u1004\u1039\u1038\u1031\u1010\u102c\u1039\u1019\u1030\u1015\u102b\u104f\u104b\n\n\u1001\u103a\u102e\u1038\u1019\u103c\u1019\u1039\u1038\u1031\u1011\u102c\u1015\u1014\u102c\u103b\u1015\u1033\u103b\u1001\u1004\u1039\u1038\u1000\u102d\u102f\u101c\u100a\u1039\u1038 \u1011\u102d\u102f\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u101e\u102c\u101c\u103d\u103a\u1004\u1039\u1001\u1036\u1011\u102d\u102f\u1000\u1039\u1031\u1010\u102c\u1039\u1019\u1030\u104f\u104b\n\n\u1021\u102d\u102f-\u1021\u101c\u1085\u102c\u101f\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u104a \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u101e\u100a\u1039\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u104f \u101e\u1014\u1039\u1037\u101b\u103d\u1004\u1039\u1038\u1005\u1004\u1039\u107e\u1000\u101a\u1039\u1019\u1088\u1021\u1031\u107e\u1000\u102c\u1004\u1039\u1038\u1000\u102d\u102f \u1081\u1019\u103c\u1000\u1039\u1006\u102d\u102f\u1015\u102b\u104f\u104b\n\n\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1021\u102c\u1038 \u1001\u103a\u102e\u1038\u1019\u103c\u1019\u1039\u1038\u1031\u1011\u102c\u1015\u1014\u102c\u103b\u1015\u1033\u1015\u102b\u104f\u104b\n\n\u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1019\u103d\u1010\u1005\u1039\u1015\u102b\u1038 \u1021\u103b\u1001\u102c\u1038\u1001\u101d\u1015\u1039\u1000\u102d\u102f\u1038\u1000\u103c\u101a\u1039\u101b\u102c\u1019\u101b\u103d\u102d\u1031\u107e\u1000\u102c\u1004\u1039\u1038\u1000\u102d\u102f \u101e\u1000\u1039\u1031\u101e\u1001\u1036\u1015\u102b\u104f\u104b\n\n\u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u101e\u100a\u1039 \u1021\u101b\u103d\u1004\u1039\u103b\u1019\u1010\u1039\u1011\u1036\u1031\u1010\u102c\u1039\u1015\u102b\u1038\u1010\u103c\u1004\u1039 \u101c\u103c\u1010\u1039\u107f\u1004\u102d\u1019\u1039\u1038\u1001\u103a\u1019\u1039\u1038\u101e\u102c\u1001\u103c\u1004\u1039\u1037\u1031\u1010\u102c\u1004\u1039\u1038\u1001\u1036\u1015\u102b\u104f\u104b\n\n\u104e\u1021\u103b\u1015\u1004\u1039 \u1000\u103c\u107d\u1014\u1039\u1031\u1010\u102c\u1039\u1019\u103a\u102d\u1033\u1038\u101e\u100a\u1039 \u1021\u101b\u103d\u1004\u1039\u1037\u1011\u1036\u1031\u1010\u102c\u1039\u1015\u102b\u1038\u104c \u101d\u1014\u1039\u1001\u103a\u1031\u1010\u102c\u1004\u1039\u1038\u1015\u1014\u1039\u1015\u102b\u104f\u104b");
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
-		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview6.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
+		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// The raw resource must match this screen's layout. The player keeps decoder resources
 		// until it is released, which onDestroy does when the activity is finished.
 		m = MediaPlayer.create(getApplicationContext(), R.raw.three_eight);
