@@ -52,7 +52,7 @@ public class Five_1Activity extends AppCompatActivity {
 	 * Player for R.raw.five_one. It is assigned in initializeLogic, and the click handler reads it
 	 * only after onCreate has returned, so a tap never sees it unassigned.
 	 */
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -94,11 +94,11 @@ public class Five_1Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (m.isPlaying()) {
-					if (m.isPlaying()) {
+				if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer.isPlaying()) {
 						// pause() keeps the playback position, so the next start() resumes where
 						// it stopped rather than from the beginning.
-						m.pause();
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 					
@@ -106,7 +106,7 @@ public class Five_1Activity extends AppCompatActivity {
 				else {
 					// Also handles the first tap, since the player is created prepared but not
 					// started.
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -128,9 +128,9 @@ public class Five_1Activity extends AppCompatActivity {
 		
 		// create() returns an already prepared player, so start() can be called without a separate
 		// prepare().
-		m = MediaPlayer.create(getApplicationContext(), R.raw.five_one);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.five_one);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -146,7 +146,7 @@ public class Five_1Activity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 	
 	@Deprecated

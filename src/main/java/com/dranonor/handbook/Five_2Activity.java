@@ -52,7 +52,7 @@ public class Five_2Activity extends AppCompatActivity {
 	 * Player for R.raw.five_two. It is assigned in initializeLogic and read only by the click
 	 * handler, which cannot run before onCreate returns.
 	 */
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -94,17 +94,17 @@ public class Five_2Activity extends AppCompatActivity {
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (m.isPlaying()) {
-					if (m.isPlaying()) {
+				if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer.isPlaying()) {
 						// pause() keeps the position, so the next start() resumes where it
 						// stopped.
-						m.pause();
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 					
 				}
 				else {
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -124,9 +124,9 @@ public class Five_2Activity extends AppCompatActivity {
 		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		
 		// create() returns an already prepared player, so the first tap can call start() directly.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.five_two);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.five_two);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -142,7 +142,7 @@ public class Five_2Activity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 	
 	@Deprecated

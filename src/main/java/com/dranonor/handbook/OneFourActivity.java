@@ -46,7 +46,7 @@ public class OneFourActivity extends AppCompatActivity {
 	private LinearLayout linear24;
 	private TextView textview7;
 	private ImageView imageview1;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -81,20 +81,20 @@ public class OneFourActivity extends AppCompatActivity {
 		imageview1 = findViewById(R.id.imageview1);
 
 		// Toggles playback, and the icon follows the new state: play icon while paused, pause icon
-		// while playing. m is assigned in initializeLogic(), which runs right after this listener
-		// is registered and before any tap can arrive.
+		// while playing. mediaPlayer is assigned in initializeLogic(), which runs right after this
+		// listener is registered and before any tap can arrive.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (m.isPlaying()) {
-					if (m.isPlaying()) {
-						m.pause();
+				if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer.isPlaying()) {
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				} else {
 					// start() resumes from the paused position, so repeated taps continue the
 					// track rather than restarting it.
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -117,9 +117,9 @@ public class OneFourActivity extends AppCompatActivity {
 		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// Using the application context keeps the player from holding a reference to this
 		// activity.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.one_four);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.one_four);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -135,13 +135,13 @@ public class OneFourActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 
 	@Override
 	public void onBackPressed() {
-		if (m.isPlaying()) {
-			m.pause();
+		if (mediaPlayer.isPlaying()) {
+			mediaPlayer.pause();
 			finish();
 		}
 		imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);

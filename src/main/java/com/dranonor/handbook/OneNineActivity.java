@@ -46,7 +46,7 @@ public class OneNineActivity extends AppCompatActivity {
 	private LinearLayout linear24;
 	private TextView textview7;
 	private ImageView imageview1;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -81,20 +81,20 @@ public class OneNineActivity extends AppCompatActivity {
 		imageview1 = findViewById(R.id.imageview1);
 
 		// Play/pause toggle. The icon shows the action the next tap will take: play while paused,
-		// pause while playing. m is set in initializeLogic(), which runs right after this
+		// pause while playing. mediaPlayer is set in initializeLogic(), which runs right after this
 		// registration and before any tap can reach the listener.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (m.isPlaying()) {
-					if (m.isPlaying()) {
-						m.pause();
+				if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer.isPlaying()) {
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				} else {
 					// start() resumes from the point where pause() stopped, so the track continues
 					// instead of restarting.
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -121,9 +121,9 @@ public class OneNineActivity extends AppCompatActivity {
 		// The player is built from the application context, so it keeps no reference to this
 		// activity. The audio resource name differs from this screen's layout name, so check both
 		// when renaming.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.one_night);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.one_night);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -139,7 +139,7 @@ public class OneNineActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 
 

@@ -46,7 +46,7 @@ public class Three_5Activity extends AppCompatActivity {
 	private TextView textview6;
 	private LinearLayout linear24;
 	private TextView textview7;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	private ImageView imageview1;
 	
 	@Override
@@ -81,8 +81,8 @@ public class Three_5Activity extends AppCompatActivity {
 		textview7 = findViewById(R.id.textview7);
 		imageview1 = findViewById(R.id.imageview1);
 		
-		// The click handler reads m, which is only assigned later in initializeLogic. This works
-		// because clicks cannot arrive before onCreate returns. If MediaPlayer.create fails it
+		// The click handler reads mediaPlayer, which is only assigned later in initializeLogic. This
+		// works because clicks cannot arrive before onCreate returns. If MediaPlayer.create fails it
 		// returns null, and the first tap then throws.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -90,11 +90,11 @@ public class Three_5Activity extends AppCompatActivity {
 				// The icon tracks the player state at the moment of the tap. A playing track is
 				// paused and shows the play icon. Otherwise playback starts, or resumes from the
 				// paused position, and the pause icon is shown.
-				if (m.isPlaying()) {
+				if (mediaPlayer.isPlaying()) {
 					// This inner check repeats the outer condition, so pause is reached only while
 					// playing.
-					if (m.isPlaying()) {
-						m.pause();
+					if (mediaPlayer.isPlaying()) {
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				}
@@ -102,7 +102,7 @@ public class Three_5Activity extends AppCompatActivity {
 					// After the track finishes, isPlaying is false and the completion listener
 					// shows the play icon. The next tap goes through this branch and starts
 					// playback again from the beginning.
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -128,9 +128,9 @@ public class Three_5Activity extends AppCompatActivity {
 		// The application context is used so the player does not hold a reference to this
 		// activity. create returns the player already prepared, so start can be called directly in
 		// the click handler.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.three_five);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.three_five);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -146,7 +146,7 @@ public class Three_5Activity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 	
 	@Deprecated

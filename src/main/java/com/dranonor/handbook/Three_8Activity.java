@@ -46,7 +46,7 @@ public class Three_8Activity extends AppCompatActivity {
 	private TextView textview6;
 	private LinearLayout linear24;
 	private TextView textview7;
-	private MediaPlayer m;
+	private MediaPlayer mediaPlayer;
 	private ImageView imageview1;
 	
 	@Override
@@ -89,21 +89,21 @@ public class Three_8Activity extends AppCompatActivity {
 			}
 		});
 		
-		// The toggle depends on m being assigned in initializeLogic before any tap. A null result
-		// from MediaPlayer.create surfaces here as an exception.
+		// The toggle depends on mediaPlayer being assigned in initializeLogic before any tap. A null
+		// result from MediaPlayer.create surfaces here as an exception.
 		imageview1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// When playback completes, isPlaying becomes false and the completion listener
 				// shows the play icon. The next tap then restarts the track from the start.
-				if (m.isPlaying()) {
-					if (m.isPlaying()) {
-						m.pause();
+				if (mediaPlayer.isPlaying()) {
+					if (mediaPlayer.isPlaying()) {
+						mediaPlayer.pause();
 					}
 					imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
 				}
 				else {
-					m.start();
+					mediaPlayer.start();
 					imageview1.setImageResource(R.drawable.ic_pause_circle_outline_white);
 				}
 			}
@@ -122,9 +122,9 @@ public class Three_8Activity extends AppCompatActivity {
 		textview7.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/zawgyi.ttf"), Typeface.NORMAL);
 		// The raw resource must match this screen's layout. The player keeps decoder resources
 		// until it is released, which onDestroy does when the activity is finished.
-		m = MediaPlayer.create(getApplicationContext(), R.raw.three_eight);
+		mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.three_eight);
 		// A clip that plays to its end shows the play icon again.
-		m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+		mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
 			@Override
 			public void onCompletion(MediaPlayer _mediaPlayer) {
 				imageview1.setImageResource(R.drawable.ic_play_circle_outline_white);
@@ -140,7 +140,7 @@ public class Three_8Activity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		m.release();
+		mediaPlayer.release();
 	}
 	
 	@Deprecated

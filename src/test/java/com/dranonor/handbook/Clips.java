@@ -31,9 +31,9 @@ final class Clips {
 		}
 	}
 	
-	/** The screen's player, kept in its field _field. */
-	static MediaPlayer player(Activity _screen, String _field) {
-		return ReflectionHelpers.getField(_screen, _field);
+	/** The screen's player, kept in its field mediaPlayer. */
+	static MediaPlayer player(Activity _screen) {
+		return ReflectionHelpers.getField(_screen, "mediaPlayer");
 	}
 	
 	/** The drawable resource that the ImageView _id of _screen shows. */
@@ -43,8 +43,8 @@ final class Clips {
 	}
 	
 	/** Two taps on _button of _screen play, showing _pause, then pause, showing _play. */
-	static void assertToggles(Activity _screen, String _field, int _button, int _play, int _pause) {
-		MediaPlayer _player = player(_screen, _field);
+	static void assertToggles(Activity _screen, int _button, int _play, int _pause) {
+		MediaPlayer _player = player(_screen);
 		_screen.findViewById(_button).performClick();
 		assertTrue(_player.isPlaying());
 		assertEquals(_pause, icon(_screen, _button));
@@ -54,8 +54,8 @@ final class Clips {
 	}
 	
 	/** Back while the clip plays pauses it, shows _play on _button and finishes _screen. */
-	static void assertBackPauses(Activity _screen, String _field, int _button, int _play) {
-		MediaPlayer _player = player(_screen, _field);
+	static void assertBackPauses(Activity _screen, int _button, int _play) {
+		MediaPlayer _player = player(_screen);
 		_screen.findViewById(_button).performClick();
 		assertTrue(_player.isPlaying());
 		_screen.onBackPressed();
@@ -64,10 +64,10 @@ final class Clips {
 		assertTrue(_screen.isFinishing());
 	}
 	
-	/** Leaving _screen while its clip plays releases the player in _field. */
-	static void assertLeavingReleases(Class<? extends Activity> _screen, String _field, int _button) {
+	/** Leaving _screen while its clip plays releases its player. */
+	static void assertLeavingReleases(Class<? extends Activity> _screen, int _button) {
 		ActivityController<? extends Activity> _controller = Robolectric.buildActivity(_screen).setup();
-		MediaPlayer _player = player(_controller.get(), _field);
+		MediaPlayer _player = player(_controller.get());
 		_controller.get().findViewById(_button).performClick();
 		_controller.pause().stop().destroy();
 		assertEquals(_screen.getSimpleName(), ShadowMediaPlayer.State.END, shadowOf(_player).getState());

@@ -33,26 +33,25 @@ public class DuaScreensTest {
 	
 	@Test
 	public void screensShowTheirTextsAndToggleTheirClips() {
-		assertToggles(open(DuaQunoothActivity.class, R.id.textview3, ARABIC), "mediaPlayer");
-		assertToggles(open(OneFourActivity.class, R.id.textview4, BENEFIT), "m");
-		assertToggles(open(OneNineActivity.class, R.id.textview6, STORY), "m");
-		assertToggles(open(Five_1Activity.class, R.id.textview6, STORY), "m");
-		assertToggles(open(Five_2Activity.class, R.id.textview4, BENEFIT), "m");
-		assertToggles(open(Three_5Activity.class, R.id.textview6, STORY), "m");
-		assertToggles(open(Three_8Activity.class, R.id.textview4, BENEFIT), "m");
+		assertToggles(open(DuaQunoothActivity.class, R.id.textview3, ARABIC));
+		assertToggles(open(OneFourActivity.class, R.id.textview4, BENEFIT));
+		assertToggles(open(OneNineActivity.class, R.id.textview6, STORY));
+		assertToggles(open(Five_1Activity.class, R.id.textview6, STORY));
+		assertToggles(open(Five_2Activity.class, R.id.textview4, BENEFIT));
+		assertToggles(open(Three_5Activity.class, R.id.textview6, STORY));
+		assertToggles(open(Three_8Activity.class, R.id.textview4, BENEFIT));
 	}
 	
 	@Test
 	public void backWhilePlayingPausesAndFinishes() {
-		assertBackPauses(DuaQunoothActivity.class, "mediaPlayer");
-		assertBackPauses(OneFourActivity.class, "m");
+		assertBackPauses(DuaQunoothActivity.class);
+		assertBackPauses(OneFourActivity.class);
 	}
 	
 	@Test
 	public void leavingReleasesThePlayer() {
-		Clips.assertLeavingReleases(DuaQunoothActivity.class, "mediaPlayer", R.id.imageview1);
-		for (Class<? extends Activity> _screen : Arrays.asList(OneFourActivity.class, OneNineActivity.class, Five_1Activity.class, Five_2Activity.class, Three_5Activity.class, Three_8Activity.class)) {
-			Clips.assertLeavingReleases(_screen, "m", R.id.imageview1);
+		for (Class<? extends Activity> _screen : Arrays.asList(DuaQunoothActivity.class, OneFourActivity.class, OneNineActivity.class, Five_1Activity.class, Five_2Activity.class, Three_5Activity.class, Three_8Activity.class)) {
+			Clips.assertLeavingReleases(_screen, R.id.imageview1);
 		}
 	}
 	
@@ -63,11 +62,11 @@ public class DuaScreensTest {
 		return _activity;
 	}
 	
-	private void assertToggles(Activity _activity, String _field) {
-		Clips.assertToggles(_activity, _field, R.id.imageview1, R.drawable.ic_play_circle_outline_white, R.drawable.ic_pause_circle_outline_white);
+	private void assertToggles(Activity _activity) {
+		Clips.assertToggles(_activity, R.id.imageview1, R.drawable.ic_play_circle_outline_white, R.drawable.ic_pause_circle_outline_white);
 	}
 	
-	private void assertBackPauses(Class<? extends Activity> _screen, String _field) {
-		Clips.assertBackPauses(Robolectric.buildActivity(_screen).setup().get(), _field, R.id.imageview1, R.drawable.ic_play_circle_outline_white);
+	private void assertBackPauses(Class<? extends Activity> _screen) {
+		Clips.assertBackPauses(Robolectric.buildActivity(_screen).setup().get(), R.id.imageview1, R.drawable.ic_play_circle_outline_white);
 	}
 }

@@ -41,20 +41,20 @@ public class KalimaPagesTest {
 	public void playButtonTogglesAndBackPausesAndFinishes() {
 		for (Class<? extends Activity> _page : Arrays.asList(Kalama04Activity.class, Kalama05Activity.class)) {
 			Activity _activity = Robolectric.buildActivity(_page).setup().get();
-			Clips.assertToggles(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black, R.drawable.ic_pause_circle_outline_black);
-			Clips.assertBackPauses(_activity, "mediaPlayer", R.id.imageview5, R.drawable.ic_play_circle_outline_black);
+			Clips.assertToggles(_activity, R.id.imageview5, R.drawable.ic_play_circle_outline_black, R.drawable.ic_pause_circle_outline_black);
+			Clips.assertBackPauses(_activity, R.id.imageview5, R.drawable.ic_play_circle_outline_black);
 		}
 	}
 	
 	@Test
 	public void leavingReleasesThePlayer() {
-		Clips.assertLeavingReleases(Kalama04Activity.class, "mediaPlayer", R.id.imageview5);
-		Clips.assertLeavingReleases(Kalama05Activity.class, "mediaPlayer", R.id.imageview5);
+		Clips.assertLeavingReleases(Kalama04Activity.class, R.id.imageview5);
+		Clips.assertLeavingReleases(Kalama05Activity.class, R.id.imageview5);
 	}
 	
 	private void assertArrowPauses(Class<? extends Activity> _page, int _arrow, Class<? extends Activity> _target) {
 		Activity _activity = Robolectric.buildActivity(_page).setup().get();
-		MediaPlayer _player = Clips.player(_activity, "mediaPlayer");
+		MediaPlayer _player = Clips.player(_activity);
 		_activity.findViewById(R.id.imageview5).performClick();
 		assertTrue(_player.isPlaying());
 		_activity.findViewById(_arrow).performClick();
