@@ -77,8 +77,7 @@ public class DailyWorkDuaMainActivity extends AppCompatActivity {
 		// each list position opens its own dua screen
 		 listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
-                    final int _position = _param3;
+                public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
                     intent.putExtra("aa", list.get(_position).get("aa").toString());
                     // Positions outside 0 to 9 fall through every check and do nothing, so a new
                     // row needs its own branch here.

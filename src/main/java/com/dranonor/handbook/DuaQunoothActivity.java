@@ -67,10 +67,10 @@ public class DuaQunoothActivity extends AppCompatActivity {
 		// toggles audio playback and the play/pause icon
 		 imageview1.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(View _param1) {
+                public void onClick(View _view) {
                     // Clicks assume mediaPlayer was created in initializeLogic; if create returned
                     // null, this throws.
-                    if(mediaPlayer.isPlaying() == true) {
+                    if(mediaPlayer.isPlaying()) {
                         if (mediaPlayer.isPlaying()){
                             mediaPlayer.pause();
                         }
@@ -122,7 +122,7 @@ public class DuaQunoothActivity extends AppCompatActivity {
 	@Override
 	public void onBackPressed() {
 		// The player must be non-null here too; a failed create would make back press throw.
-		if(mediaPlayer.isPlaying() == true) {
+		if(mediaPlayer.isPlaying()) {
 			if (mediaPlayer.isPlaying()) {
 				mediaPlayer.pause();
 				finish();

@@ -71,8 +71,7 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 		
 		listview1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
-				final int _position = _param3;
+			public void onItemClick(AdapterView<?> _parent, View _view, final int _position, long _id) {
 				i.putExtra("aa", list.get(_position).get("aa").toString());
 				{
 					// The checks are separate ifs rather than else-ifs, so every one is tested on
@@ -589,7 +588,7 @@ public class Names_99UpdateActivity extends AppCompatActivity {
 		// opens.
 		listview1.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
 			@Override
-			public boolean onItemLongClick(AdapterView<?> _param1, View _param2, int _param3, long _param4) {
+			public boolean onItemLongClick(AdapterView<?> _parent, View _view, int _position, long _id) {
 				return true;
 			}
 		});
